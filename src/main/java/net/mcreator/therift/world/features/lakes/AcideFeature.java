@@ -1,0 +1,66 @@
+package net.mcreator.therift.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.therift.init.RiftModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake of RiftModBlocks.ACIDE that refuses to place outside the "rift:the_rift" dimension.
+ */
+public class AcideFeature extends LakeFeature {
+    public static AcideFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+    /**
+     * The three static fields stay null until this runs and are replaced on every call.
+     * RiftModBlocks.ACIDE must resolve by then.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new AcideFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("rift:acide", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(RiftModBlocks.ACIDE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+        // Modifiers run in list order, each acting on the positions left by the one before.
+        // RarityFilter gets 4 here, against 3 for bubborite and 5 for tinkide.
+        PLACED_FEATURE = PlacementUtils.m_206509_("rift:acide", CONFIGURED_FEATURE,
+                List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+                        BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("rift:the_rift")));
+
+    public AcideFeature() {
+        super(LakeFeature.Configuration.f_190953_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // With no dimension match this returns false and writes no blocks. The parent lake code
+        // runs only after the check passes.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
