@@ -1,0 +1,12 @@
+package net.mcreator.therift.item;
+
+import net.mcreator.therift.init.RiftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AcideItem extends BucketItem {
+	public AcideItem() {
+		super(() -> RiftModFluids.ACIDE.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.therift.item;
+
+import net.mcreator.therift.init.RiftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CyaniteShovelItem extends ShovelItem {
+	public CyaniteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(RiftModItems.CYANITE.get());
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

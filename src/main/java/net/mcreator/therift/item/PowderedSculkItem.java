@@ -1,0 +1,10 @@
+package net.mcreator.therift.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PowderedSculkItem extends Item {
+	public PowderedSculkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.therift.item;
+
+import net.mcreator.therift.init.RiftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PulsatiumAxeItem extends AxeItem {
+	public PulsatiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(RiftModItems.PULSATIUM_DUST.get());
+			}
+		}, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

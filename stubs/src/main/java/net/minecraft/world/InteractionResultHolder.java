@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: InteractionResultHolder, plain behaviour only.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+}

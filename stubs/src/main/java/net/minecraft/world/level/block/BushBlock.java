@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: BushBlock, plain behaviour only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: FenceGateBlock, plain behaviour only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61446_;
+	public static final BooleanProperty f_53342_ = BlockStateProperties.f_61448_;
+	public static final BooleanProperty f_53343_ = BlockStateProperties.f_61441_;
+
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_, f_53341_, f_53342_, f_53343_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: DoorHingeSide, plain behaviour only.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoorHingeSide {
+	LEFT, RIGHT
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: block state Property, plain behaviour only.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a vertical anchor, plain behaviour only.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

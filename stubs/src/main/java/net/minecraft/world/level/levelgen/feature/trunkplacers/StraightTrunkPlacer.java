@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the vanilla StraightTrunkPlacer, plain behaviour only.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

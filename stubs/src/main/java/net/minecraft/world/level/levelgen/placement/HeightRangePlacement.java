@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the vanilla HeightRangePlacement, plain behaviour only.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement();
+	}
+}
