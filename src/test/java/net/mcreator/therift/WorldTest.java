@@ -15,6 +15,8 @@ import net.mcreator.therift.init.RiftModBlocks;
 import net.mcreator.therift.init.RiftModFeatures;
 import net.mcreator.therift.init.RiftModItems;
 import net.mcreator.therift.world.features.lakes.AcideFeature;
+import net.mcreator.therift.world.features.lakes.BubboriteFeature;
+import net.mcreator.therift.world.features.lakes.TinkideFeature;
 import net.mcreator.therift.world.features.ores.GolbOreFeature;
 import net.mcreator.therift.world.features.ores.PulsatiumOreFeature;
 import net.mcreator.therift.world.features.plants.PulsarfruitPlantFeature;
@@ -70,10 +72,14 @@ class WorldTest {
 	@Test
 	void lakeAndPlantPlaceTheirBlocks() {
 		BlockPos pos = new BlockPos(0, 60, 301);
-		assertTrue(AcideFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(rift, random, pos));
-		assertEquals(RiftModBlocks.ACIDE.get().m_49966_(), rift.m_8055_(pos));
-		assertFalse(AcideFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, random, pos));
-		assertTrue(overworld.m_46859_(pos));
+		for (var lake : Map.of(AcideFeature.CONFIGURED_FEATURE, RiftModBlocks.ACIDE, BubboriteFeature.CONFIGURED_FEATURE, RiftModBlocks.BUBBORITE, TinkideFeature.CONFIGURED_FEATURE,
+				RiftModBlocks.TINKIDE).entrySet()) {
+			rift.m_7471_(pos, false);
+			assertTrue(lake.getKey().m_203334_().m_224953_(rift, random, pos));
+			assertEquals(lake.getValue().get().m_49966_(), rift.m_8055_(pos));
+			assertFalse(lake.getKey().m_203334_().m_224953_(overworld, random, pos));
+			assertTrue(overworld.m_46859_(pos));
+		}
 		assertTrue(PulsarfruitPlantFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(rift, random, pos.m_7494_()));
 		assertEquals(RiftModBlocks.PULSARFRUIT_PLANT.get().m_49966_(), rift.m_8055_(pos.m_7494_()));
 	}

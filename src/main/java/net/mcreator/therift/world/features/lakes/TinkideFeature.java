@@ -6,9 +6,11 @@ import java.util.Set;
 import net.mcreator.therift.init.RiftModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -25,8 +27,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Lake of RiftModBlocks.TINKIDE. Unlike the acide and bubborite lakes, it is limited to
- * Level.f_46428_ rather than "rift:the_rift".
+ * Lake of RiftModBlocks.TINKIDE that refuses to place outside the "rift:the_rift" dimension.
  */
 public class TinkideFeature extends LakeFeature {
     public static TinkideFeature FEATURE = null;
@@ -47,10 +48,7 @@ public class TinkideFeature extends LakeFeature {
         return FEATURE;
     }
 
-    /**
-     * Holds only Level.f_46428_. Any other level is turned away in m_142674_.
-     */
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("rift:the_rift")));
 
     public TinkideFeature() {
         super(LakeFeature.Configuration.f_190953_);
