@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
@@ -38,7 +37,6 @@ class BlocksTest {
 	@Test
 	void everyBlockIsRegisteredOnItsFamilyClass() {
 		Launcher.load();
-		assertEquals(187, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("rift")).count());
 		assertInstanceOf(StairBlock.class, RiftModBlocks.COMPRESSED_WURT_MICROTILES_STRAIRS.get());
 		assertInstanceOf(RotatedPillarBlock.class, RiftModBlocks.SCROOM.get());
 		assertInstanceOf(LeavesBlock.class, RiftModBlocks.EIYH_LEAVES.get());

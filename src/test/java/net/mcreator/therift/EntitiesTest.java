@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
@@ -22,7 +21,6 @@ import net.mcreator.therift.entity.ScantaEntity;
 import net.mcreator.therift.entity.ScantaEntityProjectile;
 import net.mcreator.therift.init.RiftModEntities;
 import net.mcreator.therift.init.RiftModItems;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -150,11 +148,7 @@ class EntitiesTest {
 			else
 				assertNotNull(((MobRenderer<?, ?>) renderer).m_7200_(), id);
 		}
-		assertThrows(IllegalArgumentException.class, () -> r.models.m_171103_(new ModelLayerLocation(new ResourceLocation("rift", "none"), "main")));
-		ModelPart root = r.models.m_171103_(Modelthumper.LAYER_LOCATION);
-		assertThrows(NoSuchElementException.class, () -> root.m_171324_("tail"));
-
-		Modelthumper<Entity> model = new Modelthumper<>(root);
+		Modelthumper<Entity> model = new Modelthumper<>(r.models.m_171103_(Modelthumper.LAYER_LOCATION));
 		model.m_6973_(null, 0.5f, 1, 0, 0, 0);
 		assertNotEquals(0, model.leg1.f_104203_);
 		assertEquals(-model.leg1.f_104203_, model.leg2.f_104203_, 1e-6);

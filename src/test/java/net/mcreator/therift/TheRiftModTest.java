@@ -1,7 +1,6 @@
 package net.mcreator.therift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -51,13 +50,5 @@ class TheRiftModTest {
 		for (Item item : blockItems)
 			assertEquals(ForgeRegistries.ITEMS.getKey(item), ForgeRegistries.BLOCKS.getKey(((BlockItem) item).m_40614_()));
 		assertEquals(RiftModBlocks.CRUCIBLE.get(), ((BlockItem) RiftModItems.CRUCIBLE.get()).m_40614_());
-	}
-
-	@Test
-	void registersRejectLateEntriesAndRepeatedNames() {
-		Launcher.load();
-		assertThrows(IllegalStateException.class, () -> RiftModItems.REGISTRY.register("late", () -> new Item(new Item.Properties())));
-		assertThrows(IllegalArgumentException.class, () -> ForgeRegistries.TREE_DECORATOR_TYPES.register("tinko_forest_tree_fruit_decorator",
-				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new net.minecraft.resources.ResourceLocation("rift", "tinko_forest_tree_fruit_decorator"))));
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -30,10 +28,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
 	}
 
 	public BlockPos m_122012_() {

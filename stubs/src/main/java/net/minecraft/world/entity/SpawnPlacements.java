@@ -16,16 +16,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(heightmap, placement));
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
-	}
-
 	private record Data(Heightmap.Types heightMap, Type placement) {
 	}
 

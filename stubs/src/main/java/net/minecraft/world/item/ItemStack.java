@@ -35,10 +35,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
 	}

@@ -12,15 +12,10 @@ public final class Material {
 	public static final Material f_76320_ = new Material(false, false);
 	public static final Material f_76278_ = new Material(false, false);
 	public static final Material f_76279_ = new Material(false, false);
-	private final boolean liquid, replaceable;
+	private final boolean replaceable;
 
 	public Material(boolean liquid, boolean replaceable) {
-		this.liquid = liquid;
 		this.replaceable = replaceable;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
 	}
 
 	public boolean m_76336_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,10 +11,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S any;
-	private final List<Property<?>> properties;
 
 	StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)
 			values.put(p, p.m_6908_().iterator().next());
@@ -24,10 +21,6 @@ public class StateDefinition<O, S> {
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

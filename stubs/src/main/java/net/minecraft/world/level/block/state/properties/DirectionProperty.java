@@ -10,10 +10,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, filter);
 	}
 
-	public static DirectionProperty m_156003_(String name) {
-		return new DirectionProperty(name, d -> true);
-	}
-
 	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
 		return new DirectionProperty(name, filter);
 	}

@@ -12,10 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> m_6908_();
 
-	public String m_61708_() {
-		return name;
-	}
-
 	public String toString() {
 		return name;
 	}
