@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Items (the vanilla items called here), plain behaviour only.
+// Stand-in for Minecraft: Items, registering the vanilla block items that the mod needs (deepslate, which the wurt golem drops), plain behaviour only.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -6,7 +6,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_151034_ = m_42805_(Blocks.f_152550_);
+	static {
+		m_42805_(Blocks.f_152550_);
+	}
 
 	private static Item m_42805_(Block block) {
 		Item item = new BlockItem(block, new Item.Properties());
