@@ -21,11 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		REGISTRIES.put(key, this);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) REGISTRIES.get(key);
-	}
-
 	public static Collection<ForgeRegistry<?>> all() {
 		return REGISTRIES.values();
 	}
