@@ -145,8 +145,11 @@ class EntitiesTest {
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			if (id.startsWith("projectile_"))
 				assertInstanceOf(ThrownItemRenderer.class, renderer, id);
-			else
+			else {
 				assertNotNull(((MobRenderer<?, ?>) renderer).m_7200_(), id);
+				ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(null);
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			}
 		}
 		Modelthumper<Entity> model = new Modelthumper<>(r.models.m_171103_(Modelthumper.LAYER_LOCATION));
 		model.m_6973_(null, 0.5f, 1, 0, 0, 0);

@@ -2,6 +2,7 @@ package net.mcreator.therift;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -14,10 +15,13 @@ import net.mcreator.therift.init.RiftModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -59,6 +63,17 @@ class FluidsTest {
 		BlockPos taken = new BlockPos(601, 100, 600);
 		assertFalse(((BucketItem) RiftModItems.ACIDE_BUCKET.get()).m_142073_(null, level, taken, null));
 		assertSame(RiftModBlocks.BUBBORITE.get(), level.m_8055_(taken).m_60734_());
+	}
+
+	@Test
+	void everyFluidTypeTextureIsAResource() {
+		Launcher.load();
+		for (Forms set : SETS) {
+			List<IClientFluidTypeExtensions> client = new ArrayList<>();
+			((FluidType) set.type.get()).initializeClient(client::add);
+			for (ResourceLocation texture : List.of(client.get(0).getStillTexture(), client.get(0).getFlowingTexture()))
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
+		}
 	}
 
 	@Test
