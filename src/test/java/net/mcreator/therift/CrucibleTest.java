@@ -50,6 +50,24 @@ class CrucibleTest {
 	}
 
 	@Test
+	void largerStacksMakeAnIngotPerPairOntoTheOutputUntilItIsFull() {
+		AbstractContainerMenu menu = playerUsingCrucible().f_36096_;
+		menu.m_38853_(0).m_5852_(new ItemStack(RiftModItems.JEDITE.get(), 2));
+		menu.m_38853_(1).m_5852_(new ItemStack(RiftModItems.ORDITE.get(), 3));
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertEquals(1, menu.m_38853_(1).m_7993_().m_41613_());
+		assertEquals(2, menu.m_38853_(2).m_7993_().m_41613_());
+		menu.m_38853_(0).m_5852_(new ItemStack(RiftModItems.JEDITE.get()));
+		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
+		assertEquals(3, menu.m_38853_(2).m_7993_().m_41613_());
+		menu.m_38853_(2).m_5852_(new ItemStack(RiftModItems.SHADIUM_INGOT.get(), 64));
+		menu.m_38853_(0).m_5852_(new ItemStack(RiftModItems.JEDITE.get()));
+		menu.m_38853_(1).m_5852_(new ItemStack(RiftModItems.ORDITE.get()));
+		assertEquals(1, menu.m_38853_(0).m_7993_().m_41613_());
+		assertEquals(64, menu.m_38853_(2).m_7993_().m_41613_());
+	}
+
+	@Test
 	void otherInputsChangeNothingAndClosingHandsThemBack() {
 		ServerPlayer player = playerUsingCrucible();
 		AbstractContainerMenu menu = player.f_36096_;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import launcher.Launcher;
 import net.mcreator.therift.block.TheRiftPortalBlock;
@@ -136,7 +137,8 @@ class WorldTest {
 			TreeConfiguration tree = (TreeConfiguration) biome.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_()
 					.f_191775_().m_203334_().f_65378_();
 			List<String> kinds = name.equals("BubboloberPines") ? List.of("Leave", "Trunk") : List.of("Leave", "Trunk", "Fruit");
-			assertEquals(kinds.stream().map(k -> name + k + "Decorator").toList(), tree.f_68187_.stream().map(d -> d.getClass().getSimpleName()).toList());
+			Stream<String> ground = Stream.of("AlterGroundDecorator").filter(d -> name.equals("RegobbleGrove"));
+			assertEquals(Stream.concat(ground, kinds.stream().map(k -> name + k + "Decorator")).toList(), tree.f_68187_.stream().map(d -> d.getClass().getSimpleName()).toList());
 			for (TreeDecorator decorator : tree.f_68187_) {
 				List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 				decorator.m_214187_(tree(100 + 10 * x[0]++, 31337, logs, leaves));

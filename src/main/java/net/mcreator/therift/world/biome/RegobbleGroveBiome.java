@@ -51,8 +51,8 @@ public class RegobbleGroveBiome {
 										ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2)))
 										.m_68249_(ImmutableList
-												.of(new AlterGroundDecorator(BlockStateProvider.m_191384_((Blocks.f_50599_).m_49966_()))))
-										.m_68249_(ImmutableList.of(RegobbleGroveLeaveDecorator.INSTANCE, RegobbleGroveTrunkDecorator.INSTANCE,
+												.of(new AlterGroundDecorator(BlockStateProvider.m_191384_((Blocks.f_50599_).m_49966_())),
+												RegobbleGroveLeaveDecorator.INSTANCE, RegobbleGroveTrunkDecorator.INSTANCE,
 												RegobbleGroveFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),

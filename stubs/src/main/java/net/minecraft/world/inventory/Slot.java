@@ -26,6 +26,13 @@ public class Slot {
 		m_6654_();
 	}
 
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}

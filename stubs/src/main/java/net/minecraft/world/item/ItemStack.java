@@ -20,11 +20,15 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
+	}
+
+	public int m_41741_() {
+		return !m_41619_() && item.m_41462_() > 0 ? 1 : 64;
 	}
 
 	public void m_41764_(int count) {

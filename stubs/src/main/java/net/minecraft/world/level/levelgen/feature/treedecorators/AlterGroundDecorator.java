@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a decorator putting its state under the trunk, plain behaviour only.
+// Stand-in for Minecraft: a decorator putting its state under the trunk's lowest logs, plain behaviour only.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
@@ -15,6 +15,8 @@ public class AlterGroundDecorator extends TreeDecorator {
 	}
 
 	public void m_214187_(Context context) {
-		context.m_226068_().forEach(pos -> context.m_226061_(pos.m_7495_(), f_69303_.m_213972_(context.m_226067_(), pos)));
+		int bottom = context.m_226068_().stream().mapToInt(pos -> pos.m_123342_()).min().orElse(0);
+		context.m_226068_().stream().filter(pos -> pos.m_123342_() == bottom)
+				.forEach(pos -> context.m_226061_(pos.m_7495_(), f_69303_.m_213972_(context.m_226067_(), pos)));
 	}
 }
