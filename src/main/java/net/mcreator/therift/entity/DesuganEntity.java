@@ -59,7 +59,7 @@ public class DesuganEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.4));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.4F));
 	}
 
 	@Override

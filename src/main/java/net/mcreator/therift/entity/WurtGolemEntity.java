@@ -68,7 +68,7 @@ public class WurtGolemEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Last in priority number among the movement goals. 0.5 is the upward push of the leap.
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5F));
 	}
 
 	@Override

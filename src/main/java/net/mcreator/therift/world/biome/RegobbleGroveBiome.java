@@ -14,13 +14,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,9 +43,9 @@ public class RegobbleGroveBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("rift:tree_regobble_grove", FeatureUtils.m_206488_("rift:tree_regobble_grove", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) RiftModBlocks.REGOBBLE_LOG.get()).m_49966_()),
+						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RiftModBlocks.REGOBBLE_LOG.get().m_49966_()),
 								new GiantTrunkPlacer(7, 2, 14),
-								BlockStateProvider.m_191384_(((Block) RiftModBlocks.REGOBBLE_LEAVES.get()).m_49966_()), new MegaPineFoliagePlacer(
+								BlockStateProvider.m_191384_(RiftModBlocks.REGOBBLE_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(
 										ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2)))
 										.m_68249_(ImmutableList
@@ -63,9 +61,9 @@ public class RegobbleGroveBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Three AMBIENT entries of equal weight 10, each picked 1 in 3. Minimum and maximum are
 		// both 4, so every group has exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) RiftModEntities.DESUGAN.get(), 10, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) RiftModEntities.HAUNT.get(), 10, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) RiftModEntities.SOUL_SENTRY.get(), 10, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(RiftModEntities.DESUGAN.get(), 10, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(RiftModEntities.HAUNT.get(), 10, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(RiftModEntities.SOUL_SENTRY.get(), 10, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,8 +42,8 @@ public class TinkoForestBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("rift:tree_tinko_forest", FeatureUtils.m_206488_("rift:tree_tinko_forest", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) RiftModBlocks.TINKO_LOG.get()).m_49966_()),
-								new StraightTrunkPlacer(9, 2, 0), BlockStateProvider.m_191384_(((Block) RiftModBlocks.TINKO_LEAVES.get()).m_49966_()),
+						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RiftModBlocks.TINKO_LOG.get().m_49966_()),
+								new StraightTrunkPlacer(9, 2, 0), BlockStateProvider.m_191384_(RiftModBlocks.TINKO_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)))
 										.m_68249_(ImmutableList.of(TinkoForestLeaveDecorator.INSTANCE, TinkoForestTrunkDecorator.INSTANCE,
 												TinkoForestFruitDecorator.INSTANCE))
@@ -57,10 +56,10 @@ public class TinkoForestBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Four AMBIENT entries of equal weight 10, each picked 1 in 4. The last two numbers give
 		// the smallest and largest group, here 4 to 7.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) RiftModEntities.DESUGAN.get(), 10, 4, 7));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(RiftModEntities.DESUGAN.get(), 10, 4, 7));
 		// Minimum equals maximum, so groups are always exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) RiftModEntities.WURT_GOLEM.get(), 10, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) RiftModEntities.POISON_SCULK.get(), 10, 3, 5));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(RiftModEntities.WURT_GOLEM.get(), 10, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(RiftModEntities.POISON_SCULK.get(), 10, 3, 5));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_217015_, 10, 4, 5));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

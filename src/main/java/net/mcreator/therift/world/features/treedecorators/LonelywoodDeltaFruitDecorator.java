@@ -36,7 +36,7 @@ public class LonelywoodDeltaFruitDecorator extends CocoaDecorator {
 
 	public LonelywoodDeltaFruitDecorator() {
 		// m_214187_ uses its own 0.2F literal, so change both together.
-		super((float) 0.2F);
+		super(0.2F);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class LonelywoodDeltaLeaveDecorator extends LeaveVineDecorator {
 
 	public LonelywoodDeltaLeaveDecorator() {
 		// m_214187_ uses its own 0.25F literals, so change both together.
-		super((float) 0.25F);
+		super(0.25F);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class PulsationForestFruitDecorator extends CocoaDecorator {
 
 	public PulsationForestFruitDecorator() {
 		// m_214187_ uses its own 0.2F literal, so change both together.
-		super((float) 0.2F);
+		super(0.2F);
 	}
 
 	@Override

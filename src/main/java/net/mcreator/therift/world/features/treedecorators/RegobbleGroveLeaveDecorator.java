@@ -31,7 +31,7 @@ public class RegobbleGroveLeaveDecorator extends LeaveVineDecorator {
 
 	public RegobbleGroveLeaveDecorator() {
 		// m_214187_ uses its own 0.25F literals, so change both together.
-		super((float) 0.25F);
+		super(0.25F);
 	}
 
 	@Override
