@@ -45,10 +45,10 @@ public class LonelywoodDeltaFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context worldGenStuff0) {
-		RandomSource rand = worldGenStuff0.m_226067_();
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource rand = context.m_226067_();
 		if (!(rand.m_188501_() >= 0.2F)) {
-			List<BlockPos> baseWoodPos = worldGenStuff0.m_226068_();
+			List<BlockPos> baseWoodPos = context.m_226068_();
 			// An empty m_226068_ list makes get(0) throw.
 			int baseWoodHeight = baseWoodPos.get(0).m_123342_();
 			// Keeps entries whose m_123342_ is at most 2 above the first entry's. With 64 first,
@@ -58,8 +58,8 @@ public class LonelywoodDeltaFruitDecorator extends CocoaDecorator {
 					if (rand.m_188501_() <= 0.25F) {
 						Direction direction1 = dir.m_122424_();
 						BlockPos blockpos1 = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (worldGenStuff0.m_226059_(blockpos1))
-							worldGenStuff0.m_226061_(blockpos1, RiftModBlocks.SCROOMLIGHT.get().m_49966_());
+						if (context.m_226059_(blockpos1))
+							context.m_226061_(blockpos1, RiftModBlocks.SCROOMLIGHT.get().m_49966_());
 					}
 				}
 			});
