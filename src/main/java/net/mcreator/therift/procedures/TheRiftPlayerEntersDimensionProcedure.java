@@ -9,7 +9,7 @@ public class TheRiftPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return 0;
 		// The return value is discarded, so the result below comes only from f_19603_.
-		SegProcedure.execute(entity);
+		SlowFallingAmplifierProcedure.execute(entity);
 		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19603_) ? _livEnt0.m_21124_(MobEffects.f_19603_).m_19564_() : 0;
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.therift.init.RiftModMenus;
-import net.mcreator.therift.procedures.SJHProcedure;
+import net.mcreator.therift.procedures.CrucibleRecipeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -16,7 +16,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Slots 0 and 1 take the inputs, slot 2 holds the output; SJHProcedure reads them from get().
+ * Slots 0 and 1 take the inputs, slot 2 holds the output; CrucibleRecipeProcedure reads them from get().
  */
 public class CrucibleGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -46,7 +46,7 @@ public class CrucibleGUIMenu extends AbstractContainerMenu implements Supplier<M
 			public void m_6654_() {
 				super.m_6654_();
 				if (!entity.f_19853_.f_46443_)
-					SJHProcedure.execute(entity);
+					CrucibleRecipeProcedure.execute(entity);
 			}
 		};
 	}

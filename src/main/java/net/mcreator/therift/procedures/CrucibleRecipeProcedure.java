@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class SJHProcedure {
+public class CrucibleRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

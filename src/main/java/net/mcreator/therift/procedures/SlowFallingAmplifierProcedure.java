@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SegProcedure {
+public class SlowFallingAmplifierProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
